@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -36,10 +35,10 @@ public class BugRepellentCleanProcedure {
 				// The server plays the sound with no excluded player; the client plays it locally
 				// with no distance delay. Both use volume 1 and pitch 1.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// 2001: block break effect
@@ -76,10 +75,10 @@ public class BugRepellentCleanProcedure {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10492) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// 2001: block break effect
@@ -106,10 +105,10 @@ public class BugRepellentCleanProcedure {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10387) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// 2001: block break effect
@@ -136,10 +135,10 @@ public class BugRepellentCleanProcedure {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10480) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// 2001: block break effect
@@ -166,10 +165,10 @@ public class BugRepellentCleanProcedure {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10100) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// 2001: block break effect
@@ -196,10 +195,10 @@ public class BugRepellentCleanProcedure {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10176) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// 2001: block break effect

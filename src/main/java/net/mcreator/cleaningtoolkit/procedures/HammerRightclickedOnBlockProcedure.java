@@ -15,7 +15,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -42,9 +41,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -82,9 +81,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -112,9 +111,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -142,9 +141,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -172,9 +171,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -202,9 +201,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -232,9 +231,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}
@@ -283,9 +282,9 @@ public class HammerRightclickedOnBlockProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.hit")), class_3419.field_15254, 1,
 							1, false);
 				}
 			}

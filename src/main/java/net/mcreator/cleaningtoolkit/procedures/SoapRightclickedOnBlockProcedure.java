@@ -66,7 +66,7 @@ public class SoapRightclickedOnBlockProcedure {
 							// If the new property rejects the old value, the exception is
 							// swallowed. That property then keeps its default, and the other
 							// properties are still copied.
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -105,7 +105,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -136,7 +136,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -167,7 +167,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -198,7 +198,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -229,7 +229,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -260,7 +260,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -291,7 +291,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -322,7 +322,7 @@ public class SoapRightclickedOnBlockProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
