@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.cleaningtoolkit.init.CleaningToolkitModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -77,11 +76,9 @@ public class SoapRightclickedOnBlockProcedure {
 			// Only players pay. A non-player entity converts the block for free. A player without
 			// soap still gets the block converted, and nothing is removed.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
 				// At most one matching item is removed, per the limit of 1. Matching compares the
-				// item only, so any soap stack qualifies regardless of its count or data. The
-				// lambda reads _setstack only for its item.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// item only, so any soap stack qualifies regardless of its count or data.
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps as the branch above, with field_10207 turning into field_10596. It runs after
@@ -112,8 +109,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps, with field_10405 turning into field_10351.
@@ -143,8 +139,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps, with field_10065 turning into field_10056.
@@ -174,8 +169,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps, with field_10173 turning into field_10392.
@@ -205,8 +199,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps, with field_10024 turning into field_10131.
@@ -236,8 +229,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps, with field_10059 turning into field_10252.
@@ -267,8 +259,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Same steps, with field_10480 turning into field_10387.
@@ -298,8 +289,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// This is the last check, so its replacement block is never re-tested within this call.
@@ -329,8 +319,7 @@ public class SoapRightclickedOnBlockProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(CleaningToolkitModItems.SOAP);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> CleaningToolkitModItems.SOAP == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}
