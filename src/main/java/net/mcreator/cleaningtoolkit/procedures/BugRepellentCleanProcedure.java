@@ -46,8 +46,8 @@ public class BugRepellentCleanProcedure {
 			{
 				// The break effect shown above uses the same fixed block in all six branches, not
 				// the block being removed.
-				class_2338 _pos = (class_2338.method_49637(x, y, z));
-				class_2680 _bs = (class_2246.field_10340.method_9564());
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10340.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				// Copies each property of the old state onto the new block when a property of the
 				// same name exists. A value the new block rejects is skipped, so that property
@@ -84,8 +84,8 @@ public class BugRepellentCleanProcedure {
 			// 2001: block break effect
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10242.method_9564()));
 			{
-				class_2338 _pos = (class_2338.method_49637(x, y, z));
-				class_2680 _bs = (class_2246.field_10445.method_9564());
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10445.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -114,8 +114,8 @@ public class BugRepellentCleanProcedure {
 			// 2001: block break effect
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10242.method_9564()));
 			{
-				class_2338 _pos = (class_2338.method_49637(x, y, z));
-				class_2680 _bs = (class_2246.field_10056.method_9564());
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10056.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -144,8 +144,8 @@ public class BugRepellentCleanProcedure {
 			// 2001: block break effect
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10242.method_9564()));
 			{
-				class_2338 _pos = (class_2338.method_49637(x, y, z));
-				class_2680 _bs = (class_2246.field_10065.method_9564());
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10065.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -174,8 +174,8 @@ public class BugRepellentCleanProcedure {
 			// 2001: block break effect
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10242.method_9564()));
 			{
-				class_2338 _pos = (class_2338.method_49637(x, y, z));
-				class_2680 _bs = (class_2246.field_10416.method_9564());
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10416.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -204,8 +204,8 @@ public class BugRepellentCleanProcedure {
 			// 2001: block break effect
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10242.method_9564()));
 			{
-				class_2338 _pos = (class_2338.method_49637(x, y, z));
-				class_2680 _bs = (class_2246.field_10552.method_9564());
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10552.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());

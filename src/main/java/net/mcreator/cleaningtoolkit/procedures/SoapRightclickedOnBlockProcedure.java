@@ -29,7 +29,7 @@ public class SoapRightclickedOnBlockProcedure {
 		// position. If a replacement block is the one a later branch tests for, that later branch
 		// also runs in the same call. It would then play its effects again and take a second soap.
 		// Keep this in mind when reordering branches or changing targets.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_9989) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_9989) {
 			// The sound only plays when the world is a full level. Other world types still get the
 			// particles, the block swap and the soap removal.
 			if (world instanceof class_1937 _level) {
@@ -83,7 +83,7 @@ public class SoapRightclickedOnBlockProcedure {
 		}
 		// Same steps as the branch above, with field_10207 turning into field_10596. It runs after
 		// that branch, so it sees the block as that branch left it.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10207) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10207) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -113,7 +113,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// Same steps, with field_10405 turning into field_10351.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10405) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10405) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -143,7 +143,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// Same steps, with field_10065 turning into field_10056.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10065) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10065) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -173,7 +173,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// Same steps, with field_10173 turning into field_10392.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10173) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10173) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -203,7 +203,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// Same steps, with field_10024 turning into field_10131.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10024) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10024) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -233,7 +233,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// Same steps, with field_10059 turning into field_10252.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10059) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10059) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -263,7 +263,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// Same steps, with field_10480 turning into field_10387.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10480) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10480) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -293,7 +293,7 @@ public class SoapRightclickedOnBlockProcedure {
 			}
 		}
 		// This is the last check, so its replacement block is never re-tested within this call.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_9990) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_9990) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
