@@ -5,12 +5,10 @@ public class class_1792 {
 
 	private final int maxDamage;
 	private final int maxCount;
-	private final class_1814 rarity;
 
 	public class_1792(class_1793 settings) {
 		maxDamage = settings.maxDamage;
 		maxCount = settings.maxCount;
-		rarity = settings.rarity;
 	}
 
 	/** useOnBlock: the base does nothing. */
@@ -31,7 +29,6 @@ public class class_1792 {
 
 		private int maxDamage;
 		private int maxCount = 64;
-		private class_1814 rarity = class_1814.field_8906;
 
 		/** maxDamage: an item with durability stacks to 1. */
 		public class_1793 method_7895(int maxDamage) {
@@ -40,9 +37,8 @@ public class class_1792 {
 			return this;
 		}
 
-		/** rarity */
+		/** rarity: only the game's tooltips show it, so it is not kept here. */
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1), not the game itself: World, one side of it (client or server), holding
-// block states by position and recording the sounds that it plays and the world events that it syncs.
+// block states by position and recording the sounds that it plays.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ public class class_1937 implements class_1936 {
 
 	private final boolean client;
 	private final Map<class_2338, class_2680> states = new HashMap<>();
-	/** Block entities by position: none unless one is put here. */
-	public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	public final List<class_3414> sounds = new ArrayList<>();
-	public final List<String> events = new ArrayList<>();
 
 	public class_1937(boolean client) {
 		this.client = client;
@@ -37,14 +34,15 @@ public class class_1937 implements class_1936 {
 		return true;
 	}
 
+	/** syncWorldEvent: particles and such, which nothing here shows. */
 	@Override
 	public void method_20290(int event, class_2338 pos, int data) {
-		events.add(event + " at " + pos + ", data " + data);
 	}
 
+	/** getBlockEntity: none of the blocks here has one. */
 	@Override
 	public class_2586 method_8321(class_2338 pos) {
-		return blockEntities.get(pos);
+		return null;
 	}
 
 	/** playSound for the players near pos: heard on the server side only. */
